@@ -1,0 +1,14 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/** Stand-in for Minecraft 1.20.1, which can't be had here: a mirroring, LEFT_RIGHT across the north-south axis, FRONT_BACK across east-west. */
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
