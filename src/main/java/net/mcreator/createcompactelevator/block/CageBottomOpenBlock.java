@@ -74,7 +74,7 @@ public class CageBottomOpenBlock extends Block implements SimpleWaterloggedBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// solid walls and floor minus their inner panels, leaving only the frame edges
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// For NORTH the walls sit at x=0, x=15 and z=15, so the z=0 side is the open one. Each
 		// later case is this layout turned to face its own direction.
 		case NORTH -> {
@@ -159,13 +159,13 @@ public class CageBottomOpenBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through a rotation of the current facing, so FACING stays horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

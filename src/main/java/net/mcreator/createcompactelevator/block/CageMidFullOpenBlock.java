@@ -75,7 +75,7 @@ public class CageMidFullOpenBlock extends Block implements SimpleWaterloggedBloc
 		// The same four corner posts make up every case; only the order of the list changes. Any
 		// facing gives the same shape, so the cases must stay in step only if the posts are ever
 		// changed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 				shape = Shapes.m_83124_(
 						m_49796_(0, 0, 0, 1, 16, 1),
@@ -129,12 +129,12 @@ public class CageMidFullOpenBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

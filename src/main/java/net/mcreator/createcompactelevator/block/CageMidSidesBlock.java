@@ -3,7 +3,6 @@ package net.mcreator.createcompactelevator.block;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -30,7 +29,7 @@ public class CageMidSidesBlock extends CagemidopenBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// solid walls minus their inner panels: at x=0 and x=15 for NORTH and SOUTH, at z=0 and
 		// z=15 for EAST and WEST
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH, SOUTH -> Shapes.m_83113_(
 				Shapes.m_83110_(m_49796_(0, 0, 0, 1, 16, 16), m_49796_(15, 0, 0, 16, 16, 16)),
 				Shapes.m_83110_(m_49796_(0, 1, 1, 1, 15, 15), m_49796_(15, 1, 1, 16, 15, 15)),
