@@ -151,10 +151,10 @@ public class CageBottomOpenBlock extends Block implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The piece is waterlogged only when the fluid type at the target position equals
 		// f_76193_. A different fluid there does not set it.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The piece faces opposite to the context's horizontal direction. The open side therefore
 		// points back the way that direction was taken from.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
